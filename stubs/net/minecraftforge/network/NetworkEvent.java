@@ -1,0 +1,17 @@
+// Stand-in for Forge's NetworkEvent.
+package net.minecraftforge.network;
+
+import java.util.concurrent.*;
+
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
+			return CompletableFuture.runAsync(work, Runnable::run);
+		}
+
+		public void setPacketHandled(boolean packetHandled) {
+		}
+	}
+}
