@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.resources.*;
@@ -16,7 +15,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return value;
 	}
 
 	public ResourceLocation getId() {

@@ -1,21 +1,12 @@
 // Stand-in for Minecraft's GuiGraphics: prints what it draws.
 package net.minecraft.client.gui;
 
-import java.awt.image.*;
-import java.io.*;
-import javax.imageio.*;
-
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		try {
-			BufferedImage image = ImageIO.read(GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()));
-			System.out.println("texture " + texture + " (" + image.getWidth() + "x" + image.getHeight() + ") at " + x + "," + y + ", " + width + "x" + height);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		System.out.println("texture " + texture + " at " + x + "," + y + ", " + width + "x" + height);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {

@@ -63,7 +63,6 @@ public class Main {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 					c.getConstructor().newInstance();
-				// The mod's subscribers are all on its bus, and the launcher plays the client.
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					bus.register(c);
 			}

@@ -24,7 +24,7 @@ public class SimpleChannel {
 		MessageHandler<M> handler = (MessageHandler<M>) handlers.get(message.getClass());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		handler.encoder().accept(message, buffer);
-		System.out.println("sent " + message + ", " + buffer.readableBytes() + " bytes");
+		System.out.println("sent " + message);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
 		handler.handler().accept(handler.decoder().apply(buffer), () -> context);
 	}

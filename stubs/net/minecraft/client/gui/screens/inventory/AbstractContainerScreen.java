@@ -18,7 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	protected void m_7856_() {
-		// Centred in a window of 854x480 at GUI scale 2
 		this.f_97735_ = (427 - this.f_97726_) / 2;
 		this.f_97736_ = (240 - this.f_97727_) / 2;
 	}

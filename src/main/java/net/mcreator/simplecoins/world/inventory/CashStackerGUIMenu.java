@@ -36,7 +36,6 @@ public class CashStackerGUIMenu extends AbstractContainerMenu implements Supplie
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		// Above the Stack and Unstack buttons, clear of the label
 		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 33, 20)));
 		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 127, 20)));
 		for (int si = 0; si < 3; ++si)
