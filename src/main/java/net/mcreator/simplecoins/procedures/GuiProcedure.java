@@ -8,6 +8,7 @@ import net.mcreator.simplecoins.init.SimpleCoinsModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -22,8 +23,8 @@ public class GuiProcedure {
 			return;
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SimpleCoinsModItems.DOLLARBILL.get()) {
-			// Loops until slot 0 holds fewer than 10. For example, 47 bills add 4 to slot 1 and
-			// leave 7 in slot 0.
+			// Loops until slot 0 holds fewer than 10 or slot 1 can't take one more. For example, 47
+			// bills add 4 to slot 1 and leave 7 in slot 0.
 			while ((new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player) {
@@ -37,7 +38,7 @@ public class GuiProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= 10)) {
+			}.getAmount((int) (0)) >= 10 && outputTakes(entity, SimpleCoinsModItems.DOLLARSTACK.get()))) {
 				// Ten are taken from the input before the output is written, so the loop condition
 				// shrinks on every pass.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -85,7 +86,7 @@ public class GuiProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= 10)) {
+			}.getAmount((int) (0)) >= 10 && outputTakes(entity, SimpleCoinsModBlocks.DOLLARBAG.get().m_5456_()))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) 0)).m_6201_((int) (10));
 					_player.f_36096_.m_38946_();
@@ -128,7 +129,7 @@ public class GuiProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= 10)) {
+			}.getAmount((int) (0)) >= 10 && outputTakes(entity, SimpleCoinsModBlocks.DOLLARBLOCK.get().m_5456_()))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get((int) 0)).m_6201_((int) (10));
 					_player.f_36096_.m_38946_();
@@ -154,5 +155,11 @@ public class GuiProcedure {
 				}
 			}
 		}
+	}
+
+	// Slot 1 is empty or holds fewer than 64 of the item.
+	static boolean outputTakes(Entity entity, Item item) {
+		ItemStack output = ((Player) entity).f_36096_.m_38853_(1).m_7993_();
+		return output.m_41619_() || output.m_41720_() == item && output.m_41613_() < 64;
 	}
 }

@@ -25,7 +25,7 @@ public class UnpackProcedure {
 		// Dollar stack in slot 0: turn each one into ten dollar bills in slot 1
 		if ((entity instanceof Player _plr0 ? _plr0.f_36096_ instanceof Supplier _mt && _mt.get() instanceof Map _res ? ((Slot) _res.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_41720_() == SimpleCoinsModItems.DOLLARSTACK.get()) {
-			// Converts one item per pass until slot 0 is empty or slot 1 holds more than 54.
+			// Converts one item per pass until slot 0 is empty or slot 1 holds more than 54 or another item.
 			// Because of the 54 limit, slot 1 never goes above 64 after adding ten. For example, 5
 			// items in slot 0 with 30 in slot 1 gives 40, 50, 60, then stops with 2 left in slot
 			// 0.
@@ -58,7 +58,7 @@ public class UnpackProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 54) {
+					}.getAmount(1) <= 54 && GuiProcedure.outputTakes(entity, SimpleCoinsModItems.DOLLARBILL.get())) {
 				// Slot 0 is reduced before slot 1 is written, so the loop test on the next pass
 				// sees both changes.
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt && _mt.get() instanceof Map _res) {
@@ -119,7 +119,7 @@ public class UnpackProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 54) {
+					}.getAmount(1) <= 54 && GuiProcedure.outputTakes(entity, SimpleCoinsModItems.DOLLARSTACK.get())) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt && _mt.get() instanceof Map _res) {
 					((Slot) _res.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
@@ -176,7 +176,7 @@ public class UnpackProcedure {
 							}
 							return 0;
 						}
-					}.getAmount(1) <= 54) {
+					}.getAmount(1) <= 54 && GuiProcedure.outputTakes(entity, SimpleCoinsModBlocks.DOLLARBAG.get().m_5456_())) {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt && _mt.get() instanceof Map _res) {
 					((Slot) _res.get(0)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
