@@ -21,7 +21,7 @@ public class GuiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SimpleCoinsModItems.DOLLARBILL.get()) {
 			// Loops until slot 0 holds fewer than 10 or slot 1 can't take one more. For example, 47
 			// bills add 4 to slot 1 and leave 7 in slot 0.
@@ -38,18 +38,18 @@ public class GuiProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= 10 && outputTakes(entity, SimpleCoinsModItems.DOLLARSTACK.get()))) {
+			}.getAmount(0) >= 10 && outputTakes(entity, SimpleCoinsModItems.DOLLARSTACK.get()))) {
 				// Ten are taken from the input before the output is written, so the loop condition
 				// shrinks on every pass.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (10));
+					((Slot) _slots.get(0)).m_6201_(10);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The new count is read from slot 1 before slot 1 is replaced, so each pass
 					// adds exactly one. For example, 3 becomes 4.
 					ItemStack _setstack = new ItemStack((SimpleCoinsModItems.DOLLARSTACK.get())).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -71,7 +71,7 @@ public class GuiProcedure {
 		// Only one tier converts per call. After an earlier loop, slot 0 still holds the lower
 		// item or is empty, so this check only matches when slot 0 held dollarstack from the
 		// start. Output in slot 1 is never fed back into slot 0.
-		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SimpleCoinsModItems.DOLLARSTACK.get()) {
 			while ((new Object() {
 				public int getAmount(int sltid) {
@@ -86,14 +86,14 @@ public class GuiProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= 10 && outputTakes(entity, SimpleCoinsModBlocks.DOLLARBAG.get().m_5456_()))) {
+			}.getAmount(0) >= 10 && outputTakes(entity, SimpleCoinsModBlocks.DOLLARBAG.get().m_5456_()))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (10));
+					((Slot) _slots.get(0)).m_6201_(10);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((SimpleCoinsModBlocks.DOLLARBAG.get())).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
@@ -114,7 +114,7 @@ public class GuiProcedure {
 		}
 		// Dollarbag is compared as an item derived from the block, because the bag is registered
 		// as a block rather than as a plain item.
-		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get((int) (0))).m_7993_() : ItemStack.f_41583_)
+		if ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot) _slt2.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == SimpleCoinsModBlocks.DOLLARBAG.get().m_5456_()) {
 			while ((new Object() {
 				public int getAmount(int sltid) {
@@ -129,14 +129,14 @@ public class GuiProcedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (0)) >= 10 && outputTakes(entity, SimpleCoinsModBlocks.DOLLARBLOCK.get().m_5456_()))) {
+			}.getAmount(0) >= 10 && outputTakes(entity, SimpleCoinsModBlocks.DOLLARBLOCK.get().m_5456_()))) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get((int) 0)).m_6201_((int) (10));
+					((Slot) _slots.get(0)).m_6201_(10);
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((SimpleCoinsModBlocks.DOLLARBLOCK.get())).m_41777_();
-					_setstack.m_41764_((int) (new Object() {
+					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player) {
 								Player _player = (Player) entity;
