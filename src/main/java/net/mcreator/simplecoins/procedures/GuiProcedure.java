@@ -27,8 +27,7 @@ public class GuiProcedure {
 			// bills add 4 to slot 1 and leave 7 in slot 0.
 			while ((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null) {
@@ -51,8 +50,7 @@ public class GuiProcedure {
 					ItemStack _setstack = new ItemStack((SimpleCoinsModItems.DOLLARSTACK.get())).m_41777_();
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
@@ -75,8 +73,7 @@ public class GuiProcedure {
 				.m_41720_() == SimpleCoinsModItems.DOLLARSTACK.get()) {
 			while ((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null) {
@@ -95,8 +92,7 @@ public class GuiProcedure {
 					ItemStack _setstack = new ItemStack((SimpleCoinsModBlocks.DOLLARBAG.get())).m_41777_();
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
@@ -118,8 +114,7 @@ public class GuiProcedure {
 				.m_41720_() == SimpleCoinsModBlocks.DOLLARBAG.get().m_5456_()) {
 			while ((new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof Player) {
-						Player _player = (Player) entity;
+					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null) {
@@ -138,8 +133,7 @@ public class GuiProcedure {
 					ItemStack _setstack = new ItemStack((SimpleCoinsModBlocks.DOLLARBLOCK.get())).m_41777_();
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
-							if (entity instanceof Player) {
-								Player _player = (Player) entity;
+							if (entity instanceof Player _player) {
 								if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 									ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 									if (stack != null) {
