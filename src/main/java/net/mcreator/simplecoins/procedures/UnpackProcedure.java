@@ -32,8 +32,7 @@ public class UnpackProcedure {
 			while (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
-								Object _slt = _mt.get();
-								if (_slt instanceof Map _res) {
+								if (_mt.get() instanceof Map _res) {
 									ItemStack _ist = ((Slot) _res.get(sltid)).m_7993_();
 									if (_ist != null) {
 										return _ist.m_41613_();
@@ -48,8 +47,7 @@ public class UnpackProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
-								Object _slt = _mt.get();
-								if (_slt instanceof Map _res) {
+								if (_mt.get() instanceof Map _res) {
 									ItemStack _ist = ((Slot) _res.get(sltid)).m_7993_();
 									if (_ist != null) {
 										return _ist.m_41613_();
@@ -72,8 +70,7 @@ public class UnpackProcedure {
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
-								Object _slt = _mt.get();
-								if (_slt instanceof Map _res) {
+								if (_mt.get() instanceof Map _res) {
 									ItemStack _ist = ((Slot) _res.get(sltid)).m_7993_();
 									if (_ist != null) {
 										return _ist.m_41613_();
@@ -95,8 +92,7 @@ public class UnpackProcedure {
 			while (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
-								Object _slt = _mt.get();
-								if (_slt instanceof Map _res) {
+								if (_mt.get() instanceof Map _res) {
 									ItemStack _ist = ((Slot) _res.get(sltid)).m_7993_();
 									if (_ist != null) {
 										return _ist.m_41613_();
@@ -109,8 +105,7 @@ public class UnpackProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
-								Object _slt = _mt.get();
-								if (_slt instanceof Map _res) {
+								if (_mt.get() instanceof Map _res) {
 									ItemStack _ist = ((Slot) _res.get(sltid)).m_7993_();
 									if (_ist != null) {
 										return _ist.m_41613_();
@@ -129,8 +124,7 @@ public class UnpackProcedure {
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
-								Object _slt = _mt.get();
-								if (_slt instanceof Map _res) {
+								if (_mt.get() instanceof Map _res) {
 									ItemStack _ist = ((Slot) _res.get(sltid)).m_7993_();
 									if (_ist != null) {
 										return _ist.m_41613_();
@@ -152,8 +146,7 @@ public class UnpackProcedure {
 			while (new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
-								Object _slt = _mt.get();
-								if (_slt instanceof Map _res) {
+								if (_mt.get() instanceof Map _res) {
 									ItemStack _ist = ((Slot) _res.get(sltid)).m_7993_();
 									if (_ist != null) {
 										return _ist.m_41613_();
@@ -166,8 +159,7 @@ public class UnpackProcedure {
 					&& new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
-								Object _slt = _mt.get();
-								if (_slt instanceof Map _res) {
+								if (_mt.get() instanceof Map _res) {
 									ItemStack _ist = ((Slot) _res.get(sltid)).m_7993_();
 									if (_ist != null) {
 										return _ist.m_41613_();
@@ -186,8 +178,7 @@ public class UnpackProcedure {
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
-								Object _slt = _mt.get();
-								if (_slt instanceof Map _res) {
+								if (_mt.get() instanceof Map _res) {
 									ItemStack _ist = ((Slot) _res.get(sltid)).m_7993_();
 									if (_ist != null) {
 										return _ist.m_41613_();
