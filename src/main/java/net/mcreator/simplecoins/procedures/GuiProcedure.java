@@ -47,7 +47,7 @@ public class GuiProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// The new count is read from slot 1 before slot 1 is replaced, so each pass
 					// adds exactly one. For example, 3 becomes 4.
-					ItemStack _setstack = new ItemStack((SimpleCoinsModItems.DOLLARSTACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(SimpleCoinsModItems.DOLLARSTACK.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -89,7 +89,7 @@ public class GuiProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((SimpleCoinsModBlocks.DOLLARBAG.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(SimpleCoinsModBlocks.DOLLARBAG.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {
@@ -130,7 +130,7 @@ public class GuiProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((SimpleCoinsModBlocks.DOLLARBLOCK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(SimpleCoinsModBlocks.DOLLARBLOCK.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {

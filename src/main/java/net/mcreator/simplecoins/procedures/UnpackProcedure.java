@@ -66,7 +66,7 @@ public class UnpackProcedure {
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt && _mt.get() instanceof Map _res) {
 					// The count is computed from the current slot 1 count, and slot 1 is then
 					// replaced with a new stack of this item.
-					ItemStack _setstack = new ItemStack((SimpleCoinsModItems.DOLLARBILL.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(SimpleCoinsModItems.DOLLARBILL.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
@@ -120,7 +120,7 @@ public class UnpackProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt && _mt.get() instanceof Map _res) {
-					ItemStack _setstack = new ItemStack((SimpleCoinsModItems.DOLLARSTACK.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(SimpleCoinsModItems.DOLLARSTACK.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
@@ -174,7 +174,7 @@ public class UnpackProcedure {
 					_plr.f_36096_.m_38946_();
 				}
 				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt && _mt.get() instanceof Map _res) {
-					ItemStack _setstack = new ItemStack((SimpleCoinsModBlocks.DOLLARBAG.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(SimpleCoinsModBlocks.DOLLARBAG.get());
 					_setstack.m_41764_((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mt) {
